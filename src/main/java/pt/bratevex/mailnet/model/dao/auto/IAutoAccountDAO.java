@@ -35,7 +35,7 @@ public interface IAutoAccountDAO extends IHibernateDAO<Account> {
 	 * The field must be an Account.Fields constant. The value is always passed as a String, even
 	 * for fields whose own finder takes a Long.
 	 */
-	public List<Account> findByFieldParcial(Account.Fields field, String value);
+	public List<Account> findByFieldParcial(String field, String value);
 
 	public List<Account> findByName(String name);
 

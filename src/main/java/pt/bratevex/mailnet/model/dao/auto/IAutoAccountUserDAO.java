@@ -34,7 +34,7 @@ public interface IAutoAccountUserDAO extends IHibernateDAO<AccountUser> {
 	/**
 	 * The field must be an AccountUser.Fields constant, and the value is given as text.
 	 */
-	public List<AccountUser> findByFieldParcial(AccountUser.Fields field, String value);
+	public List<AccountUser> findByFieldParcial(String field, String value);
 
 	/**
 	 * The user id is a String, while findById takes a Long, so the two keys are not

@@ -34,7 +34,7 @@ public interface IAutoCustomTargetListDAO extends IHibernateDAO<CustomTargetList
 	/**
 	 * The field must be a CustomTargetList.Fields constant, and the value is always a String.
 	 */
-	public List<CustomTargetList> findByFieldParcial(CustomTargetList.Fields field, String value);
+	public List<CustomTargetList> findByFieldParcial(String field, String value);
 
 	public List<CustomTargetList> findByName(String name);
 

@@ -36,7 +36,7 @@ public interface IAutoMailingListDAO extends IHibernateDAO<MailingList> {
 	 * The field must be a MailingList.Fields constant. The value is always a String, even for
 	 * fields whose own finders take a Long or a Timestamp.
 	 */
-	public List<MailingList> findByFieldParcial(MailingList.Fields field, String value);
+	public List<MailingList> findByFieldParcial(String field, String value);
 
 	public List<MailingList> findByName(String name);
 

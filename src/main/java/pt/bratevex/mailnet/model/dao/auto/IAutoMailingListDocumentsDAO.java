@@ -35,7 +35,7 @@ public interface IAutoMailingListDocumentsDAO extends IHibernateDAO<MailingListD
 	 * The field must be a MailingListDocuments.Fields constant, and the value is always passed as
 	 * a String.
 	 */
-	public List<MailingListDocuments> findByFieldParcial(MailingListDocuments.Fields field, String value);
+	public List<MailingListDocuments> findByFieldParcial(String field, String value);
 
 	public List<MailingListDocuments> findByDescription(String description);
 

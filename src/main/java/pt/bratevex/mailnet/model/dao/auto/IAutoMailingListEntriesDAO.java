@@ -36,7 +36,7 @@ public interface IAutoMailingListEntriesDAO extends IHibernateDAO<MailingListEnt
 	 * The field must be a MailingListEntries.Fields constant. The value is always a String, even
 	 * for the Timestamp fields.
 	 */
-	public List<MailingListEntries> findByFieldParcial(MailingListEntries.Fields field, String value);
+	public List<MailingListEntries> findByFieldParcial(String field, String value);
 
 	public List<MailingListEntries> findByRecipientName(String recipientName);
 

@@ -153,7 +153,7 @@ public abstract class AutoAccountDAOImpl
 	/**
 	 * {@inheritDoc}
 	 */
-	public List<Account> findByFieldParcial(Account.Fields field,
+	public List<Account> findByFieldParcial(String field,
 			String value) {
 		logger.debug("finding Account instance by parcial value: " + field
 			+ " like " + value);

@@ -146,7 +146,7 @@ public abstract class AutoAccountUserDAOImpl
 	/**
 	 * {@inheritDoc}
 	 */
-	public List<AccountUser> findByFieldParcial(AccountUser.Fields field,
+	public List<AccountUser> findByFieldParcial(String field,
 			String value) {
 		logger.debug("finding AccountUser instance by parcial value: " + field
 			+ " like " + value);

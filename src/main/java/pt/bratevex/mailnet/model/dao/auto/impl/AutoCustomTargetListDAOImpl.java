@@ -147,7 +147,7 @@ public abstract class AutoCustomTargetListDAOImpl
 	/**
 	 * {@inheritDoc}
 	 */
-	public List<CustomTargetList> findByFieldParcial(CustomTargetList.Fields field,
+	public List<CustomTargetList> findByFieldParcial(String field,
 			String value) {
 		logger.debug("finding CustomTargetList instance by parcial value: " + field
 			+ " like " + value);

@@ -164,7 +164,7 @@ public abstract class AutoMailingListDAOImpl
      * {@inheritDoc}
      */
     @Override
-    public List<MailingList> findByFieldParcial(MailingList.Fields field,
+    public List<MailingList> findByFieldParcial(String field,
             String value) {
         logger.debug("finding MailingList instance by parcial value: " + field
                 + " like " + value);

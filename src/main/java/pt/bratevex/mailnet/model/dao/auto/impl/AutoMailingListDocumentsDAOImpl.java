@@ -148,7 +148,7 @@ public abstract class AutoMailingListDocumentsDAOImpl
 	/**
 	 * {@inheritDoc}
 	 */
-	public List<MailingListDocuments> findByFieldParcial(MailingListDocuments.Fields field,
+	public List<MailingListDocuments> findByFieldParcial(String field,
 			String value) {
 		logger.debug("finding MailingListDocuments instance by parcial value: " + field
 			+ " like " + value);

@@ -125,7 +125,7 @@ public abstract class AutoMailingListEntriesDAOImpl implements IAutoMailingListE
     }
 
     @SuppressWarnings("unchecked")
-    public List<MailingListEntries> findByFieldParcial(MailingListEntries.Fields field, String value) {
+    public List<MailingListEntries> findByFieldParcial(String field, String value) {
         logger.debug("finding MailingListEntries instance by parcial value: " + field + " like " + value);
         
             // The property name comes from field.toString(). MatchMode.ANYWHERE wraps value in
