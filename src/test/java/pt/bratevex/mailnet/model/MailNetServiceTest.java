@@ -12,6 +12,7 @@ import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.List;
 
+import org.hibernate.QueryException;
 import org.junit.Test;
 
 import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes;
@@ -235,6 +236,23 @@ public class MailNetServiceTest extends MailNetTestCase {
 		commit();
 		begin();
 		assertNull(dao.findById(entry.getId()));
+		commit();
+	}
+
+	@Test
+	public void findByFieldParcialMatchesAPartOfTheFieldInAnyCase() {
+		IMailingListDAO dao = service.getMailingListDAO();
+		MailingList weekly = storedMailingList("Weekly NEWSletter");
+		MailingList promo = storedMailingList("Promo");
+		begin();
+		List<MailingList> found = dao.findByFieldParcial(MailingList.Fields.NAME, "news");
+		assertTrue(found.contains(dao.findById(weekly.getId())));
+		assertFalse(found.contains(dao.findById(promo.getId())));
+		try {
+			dao.findByFieldParcial("newsletter", "news");
+			throw new AssertionError("an unmapped field gave no query error");
+		} catch (QueryException expected) {
+		}
 		commit();
 	}
 
