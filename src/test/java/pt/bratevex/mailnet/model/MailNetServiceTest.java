@@ -44,10 +44,8 @@ public class MailNetServiceTest extends MailNetTestCase {
 	}
 
 	private MailingList storedMailingList(String name) {
-		Account account = new Account().setName(name);
-		MailingList mailingList = new MailingList().setAccount(account).setName(name);
+		MailingList mailingList = new MailingList().setAccount(storedAccount(name)).setName(name);
 		begin();
-		service.getAccountDAO().persist(account);
 		service.getMailingListDAO().persist(mailingList);
 		commit();
 		return mailingList;
