@@ -9,10 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.hibernate.QueryException;
+import org.hibernate.metadata.ClassMetadata;
 import org.junit.Test;
 
 import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes;
@@ -252,6 +255,24 @@ public class MailNetServiceTest extends MailNetTestCase {
 		} catch (QueryException expected) {
 		}
 		commit();
+	}
+
+	@Test
+	public void everyFieldOfEachBeanIsMapped() {
+		assertMapped(Account.class, Account.Fields.values());
+		assertMapped(AccountUser.class, AccountUser.Fields.values());
+		assertMapped(CustomTargetList.class, CustomTargetList.Fields.values());
+		assertMapped(MailingList.class, MailingList.Fields.values());
+		assertMapped(MailingListDocuments.class, MailingListDocuments.Fields.values());
+		assertMapped(MailingListEntries.class, MailingListEntries.Fields.values());
+	}
+
+	private void assertMapped(Class<?> beanClass, List<String> fields) {
+		ClassMetadata metadata = MailNetFactory.getSession().getSessionFactory().getClassMetadata(beanClass);
+		List<String> mapped = new ArrayList<String>(Arrays.asList(metadata.getPropertyNames()));
+		mapped.add(metadata.getIdentifierPropertyName());
+		fields.removeAll(mapped);
+		assertEquals(beanClass.getSimpleName() + " fields left unmapped", Collections.emptyList(), fields);
 	}
 
 	@Test
