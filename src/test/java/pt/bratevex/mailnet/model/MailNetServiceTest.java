@@ -343,10 +343,10 @@ public class MailNetServiceTest extends MailNetTestCase {
 		List<AbstractBeanRelationsAttributes> graph = storedGraph("Data sets");
 		begin();
 		for (AbstractBeanRelationsAttributes bean : graph) {
-			String id = String.valueOf(bean.getAttribute("id"));
-			assertEquals(bean.getAttribute("id"), service.getDataSet(bean.getClass()).get(id).getAttribute("id"));
+			Object id = bean.getAttribute("id");
+			assertEquals(id, service.getDataSet(bean.getClass()).get(id.toString()).getAttribute("id"));
 			String name = bean.getClass().getSimpleName().toUpperCase();
-			assertEquals(bean.getAttribute("id"), service.getDataSet(name).get(id).getAttribute("id"));
+			assertEquals(id, service.getDataSet(name).get(id.toString()).getAttribute("id"));
 		}
 		commit();
 	}
