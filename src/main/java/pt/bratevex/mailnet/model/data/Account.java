@@ -336,10 +336,10 @@ public class Account
 	  
 	  /**
 	   * This overloads rather than overrides equals(Object), so collections do not use it. It
-	   * needs a non-null rhs and compares the toString output.
+	   * needs a non-null rhs and compares the toString output after its class@hash header.
 	   */
 	  public boolean equals(Account rhs) {
-	    return this.toString().equals(rhs.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
 	  }
 
 	  /**

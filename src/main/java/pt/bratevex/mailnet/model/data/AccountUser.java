@@ -159,8 +159,11 @@ public class AccountUser
 	  }
 
 	  
+	  /**
+	   * Compares the toString output after its class@hash header.
+	   */
 	  public boolean equals(AccountUser rhs) {
-	    return this.toString().equals(rhs.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
 	  }
 
 	  /**

@@ -298,13 +298,14 @@ public class CustomTargetList extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Compares the toString forms, so account and mailingLists play no part, and a null argument
+	 * Compares the toString forms after their class@hash header, so account and mailingLists play
+	 * no part, and a null argument
 	 * throws NullPointerException. Because the parameter is CustomTargetList, this overloads
 	 * equals(Object) rather than overriding it.
 	 */
 	public boolean equals(CustomTargetList obj){
 
-	    return this.toString().equals(obj.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

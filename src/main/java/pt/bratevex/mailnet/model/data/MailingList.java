@@ -709,7 +709,7 @@ public class MailingList  extends AbstractBeanRelationsAttributes implements Ser
 	  StringBuffer buffer = new StringBuffer();
 
 	  // The header is class name, '@' and the hashCode in hex, e.g. "...MailingList@1b6d3586 [".
-	  // It is part of the text that equals(MailingList) compares.
+	  // equals(MailingList) compares only the text after it.
 	  buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		  buffer.append("id").append("='").append(getId()).append("' ");
 		  buffer.append("name").append("='").append(getName()).append("' ");
@@ -737,11 +737,11 @@ public class MailingList  extends AbstractBeanRelationsAttributes implements Ser
    /**
     * Takes a MailingList parameter, so this overloads rather than overrides equals(Object).
     * HashSet, HashMap and List lookups never call it. A null argument throws NullPointerException.
-    * Two instances count as equal only when their toString() output matches character for
-    * character.
+    * Two instances count as equal when their toString() output after the class@hash header
+    * matches character for character.
     */
    public boolean equals(MailingList other) {
-	   return this.toString().equals(other.toString());
+	   return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 	/**

@@ -511,9 +511,9 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 	 */
 	public boolean equals(MailingListEntries obj) {
 		// This overloads rather than overrides Object.equals, so collections and equals(Object)
-		// never call it. The string includes the hash code and leaves out mailingList. A null
-		// argument throws NullPointerException.
-		return this.toString().equals(obj.toString());
+		// never call it. The class@hash header is left out of the comparison, as is mailingList. A
+		// null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

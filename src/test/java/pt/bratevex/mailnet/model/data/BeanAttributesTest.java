@@ -1,6 +1,7 @@
 package pt.bratevex.mailnet.model.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,5 +67,16 @@ public class BeanAttributesTest {
 		assertEquals(2, AccountUser.Fields.values().size());
 		assertTrue(user.toString().contains("userId='jdoe'"));
 		assertTrue(user.equals(user));
+	}
+
+	@Test
+	public void equalsComparesTheFieldsOfTwoInstances() {
+		assertTrue(new Account().setName("Acme").equals(new Account().setName("Acme")));
+		assertFalse(new Account().setName("Acme").equals(new Account().setName("Other")));
+		assertTrue(new AccountUser().setUserId("jdoe").equals(new AccountUser().setUserId("jdoe")));
+		assertTrue(new CustomTargetList().setName("VIP").equals(new CustomTargetList().setName("VIP")));
+		assertTrue(new MailingList().setName("News").equals(new MailingList().setName("News")));
+		assertTrue(new MailingListDocuments().setDescription("Terms").equals(new MailingListDocuments().setDescription("Terms")));
+		assertTrue(new MailingListEntries().setRecipientName("Ana").equals(new MailingListEntries().setRecipientName("Ana")));
 	}
 }
