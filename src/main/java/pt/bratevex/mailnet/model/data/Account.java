@@ -339,7 +339,8 @@ public class Account
 	   * needs a non-null rhs and compares the toString output after its class@hash header.
 	   */
 	  public boolean equals(Account rhs) {
-	    return this.toString().substring(this.toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
+	    String text = this.toString(), rhsText = rhs.toString();
+	    return text.substring(text.indexOf(" [")).equals(rhsText.substring(rhsText.indexOf(" [")));
 	  }
 
 	  /**

@@ -163,7 +163,8 @@ public class AccountUser
 	   * Compares the toString output after its class@hash header.
 	   */
 	  public boolean equals(AccountUser rhs) {
-	    return this.toString().substring(this.toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
+	    String text = this.toString(), rhsText = rhs.toString();
+	    return text.substring(text.indexOf(" [")).equals(rhsText.substring(rhsText.indexOf(" [")));
 	  }
 
 	  /**

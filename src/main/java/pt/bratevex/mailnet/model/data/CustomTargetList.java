@@ -305,7 +305,8 @@ public class CustomTargetList extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(CustomTargetList obj){
 
-	    return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
+	    String text = this.toString(), objText = obj.toString();
+	    return text.substring(text.indexOf(" [")).equals(objText.substring(objText.indexOf(" [")));
 	}
 
 	/**

@@ -741,7 +741,8 @@ public class MailingList  extends AbstractBeanRelationsAttributes implements Ser
     * matches character for character.
     */
    public boolean equals(MailingList other) {
-	   return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
+	   String text = this.toString(), otherText = other.toString();
+	   return text.substring(text.indexOf(" [")).equals(otherText.substring(otherText.indexOf(" [")));
    }
 
 	/**

@@ -513,7 +513,8 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 		// This overloads rather than overrides Object.equals, so collections and equals(Object)
 		// never call it. The class@hash header is left out of the comparison, as is mailingList. A
 		// null argument throws NullPointerException.
-		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
+		String text = this.toString(), objText = obj.toString();
+		return text.substring(text.indexOf(" [")).equals(objText.substring(objText.indexOf(" [")));
 	}
 
 	/**
