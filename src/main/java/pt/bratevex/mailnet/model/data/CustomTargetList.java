@@ -298,10 +298,9 @@ public class CustomTargetList extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Compares the toString forms after their class@hash header, so account and mailingLists play
-	 * no part, and a null argument
+	 * Compares the toString forms, so account and mailingLists play no part, and a null argument
 	 * throws NullPointerException. Because the parameter is CustomTargetList, this overloads
-	 * equals(Object) rather than overriding it.
+	 * equals(Object) rather than overriding it. The class@hash header of toString is left out.
 	 */
 	public boolean equals(CustomTargetList obj){
 
