@@ -1,6 +1,5 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -28,9 +27,8 @@ public abstract class AutoAccountDAOImpl
 	 * @return dataSet over Account table
 	 */
 	public IDataSet<Account> getAccountDataSet() {
-		// The raw HibernateDataSet is cast unchecked to the Account type. It receives this DAO and
-		// the primary key field list of Account.
-		return (IDataSet<Account>) new HibernateDataSet(Account.class, this, Account.getPKFieldListAsString());
+		// The data set is given this DAO and the primary key field list of Account.
+		return new HibernateDataSet<Account>(Account.class, this, Account.getPKFieldListAsString());
 	}
 		
 	/**
@@ -107,7 +105,7 @@ public abstract class AutoAccountDAOImpl
 	public Account findById(Long id) {
 		logger.debug("getting Account instance with id: " + id);
 		// get returns null, rather than throwing, when no row has this id.
-		Account instance = (Account) getSession()
+		Account instance = getSession()
 				.get(Account.class, id);
 		if (instance == null) {
 			logger.debug("get successful, no instance found");
@@ -121,11 +119,10 @@ public abstract class AutoAccountDAOImpl
 	 * {@inheritDoc}
 	 */
 	public List<Account> findAll() {
-		List<Account> instances = new ArrayList<Account>();
 		logger.debug("getting all Account instances");
 		// Criteria.list gives an empty list for an empty table, so the size check needs no null
 		// guard.
-		instances = getSession().createCriteria(Account.class).list();
+		List<Account> instances = getSession().createCriteria(Account.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {
@@ -158,11 +155,11 @@ public abstract class AutoAccountDAOImpl
 		logger.debug("finding Account instance by parcial value: " + field
 			+ " like " + value);
 		// ANYWHERE wraps the value in % on both sides, and ignoreCase compares lower-cased, so
-		// "mit" matches "Smith". A % or _ inside the value acts as a wildcard. field.toString()
+		// "mit" matches "Smith". A % or _ inside the value acts as a wildcard. field
 		// must name a mapped Account property.
 		List<Account> results = getSession().createCriteria(
 					Account.class).add(
-					Restrictions.like(field.toString(), value,
+					Restrictions.like(field, value,
 					MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

@@ -1,6 +1,5 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -28,9 +27,8 @@ public abstract class AutoAccountUserDAOImpl
 	 * @return dataSet over AccountUser table
 	 */
 	public IDataSet<AccountUser> getAccountUserDataSet() {
-		// The raw HibernateDataSet is cast unchecked to AccountUser. It is built from this DAO and
-		// the primary key field list of AccountUser.
-		return (IDataSet<AccountUser>) new HibernateDataSet(AccountUser.class, this, AccountUser.getPKFieldListAsString());
+		// The data set is given this DAO and the primary key field list of AccountUser.
+		return new HibernateDataSet<AccountUser>(AccountUser.class, this, AccountUser.getPKFieldListAsString());
 	}
 		
 	/**
@@ -102,7 +100,7 @@ public abstract class AutoAccountUserDAOImpl
 	public AccountUser findById(Long id) {
 		logger.debug("getting AccountUser instance with id: " + id);
 		// The result is null when no row has this id; nothing is thrown.
-		AccountUser instance = (AccountUser) getSession()
+		AccountUser instance = getSession()
 				.get(AccountUser.class, id);
 		if (instance == null) {
 			logger.debug("get successful, no instance found");
@@ -116,9 +114,8 @@ public abstract class AutoAccountUserDAOImpl
 	 * {@inheritDoc}
 	 */
 	public List<AccountUser> findAll() {
-		List<AccountUser> instances = new ArrayList<AccountUser>();
 		logger.debug("getting all AccountUser instances");
-		instances = getSession().createCriteria(AccountUser.class).list();
+		List<AccountUser> instances = getSession().createCriteria(AccountUser.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {
@@ -154,7 +151,7 @@ public abstract class AutoAccountUserDAOImpl
 		// the value also acts as a wildcard.
 		List<AccountUser> results = getSession().createCriteria(
 					AccountUser.class).add(
-					Restrictions.like(field.toString(), value,
+					Restrictions.like(field, value,
 					MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

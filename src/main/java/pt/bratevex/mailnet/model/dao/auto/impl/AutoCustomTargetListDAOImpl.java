@@ -1,6 +1,5 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -28,9 +27,8 @@ public abstract class AutoCustomTargetListDAOImpl
 	 * @return dataSet over CustomTargetList table
 	 */
 	public IDataSet<CustomTargetList> getCustomTargetListDataSet() {
-		// The raw HibernateDataSet is cast unchecked to CustomTargetList. It takes this DAO and
-		// the primary key field list of CustomTargetList.
-		return (IDataSet<CustomTargetList>) new HibernateDataSet(CustomTargetList.class, this, CustomTargetList.getPKFieldListAsString());
+		// The data set is given this DAO and the primary key field list of CustomTargetList.
+		return new HibernateDataSet<CustomTargetList>(CustomTargetList.class, this, CustomTargetList.getPKFieldListAsString());
 	}
 		
 	/**
@@ -103,7 +101,7 @@ public abstract class AutoCustomTargetListDAOImpl
 	public CustomTargetList findById(Long id) {
 		logger.debug("getting CustomTargetList instance with id: " + id);
 		// Absent ids give null, not an exception.
-		CustomTargetList instance = (CustomTargetList) getSession()
+		CustomTargetList instance = getSession()
 				.get(CustomTargetList.class, id);
 		if (instance == null) {
 			logger.debug("get successful, no instance found");
@@ -117,9 +115,8 @@ public abstract class AutoCustomTargetListDAOImpl
 	 * {@inheritDoc}
 	 */
 	public List<CustomTargetList> findAll() {
-		List<CustomTargetList> instances = new ArrayList<CustomTargetList>();
 		logger.debug("getting all CustomTargetList instances");
-		instances = getSession().createCriteria(CustomTargetList.class).list();
+		List<CustomTargetList> instances = getSession().createCriteria(CustomTargetList.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {
@@ -152,11 +149,11 @@ public abstract class AutoCustomTargetListDAOImpl
 		logger.debug("finding CustomTargetList instance by parcial value: " + field
 			+ " like " + value);
 		// The value is matched as a case-insensitive substring, e.g. "list" matches "My LIST 2".
-		// field.toString() must be a mapped property name, and % or _ in the value act as
+		// field must be a mapped property name, and % or _ in the value act as
 		// wildcards.
 		List<CustomTargetList> results = getSession().createCriteria(
 					CustomTargetList.class).add(
-					Restrictions.like(field.toString(), value,
+					Restrictions.like(field, value,
 					MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

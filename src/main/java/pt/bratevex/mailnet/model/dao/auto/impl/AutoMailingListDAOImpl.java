@@ -1,7 +1,6 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -30,9 +29,8 @@ public abstract class AutoMailingListDAOImpl
      * @return dataSet over MailingList table
      */
     public IDataSet<MailingList> getMailingListDataSet() {
-        // The raw HibernateDataSet is cast unchecked to MailingList. It gets this DAO and the
-        // primary key field list of MailingList.
-        return (IDataSet<MailingList>) new HibernateDataSet(MailingList.class, this, MailingList.getPKFieldListAsString());
+        // The data set is given this DAO and the primary key field list of MailingList.
+        return new HibernateDataSet<MailingList>(MailingList.class, this, MailingList.getPKFieldListAsString());
     }
 
     /**
@@ -116,7 +114,7 @@ public abstract class AutoMailingListDAOImpl
     public MailingList findById(Long id) {
         logger.debug("getting MailingList instance with id: " + id);
         // A missing id yields null instead of an exception.
-        MailingList instance = (MailingList) getSession()
+        MailingList instance = getSession()
                 .get(MailingList.class, id);
         if (instance == null) {
             logger.debug("get successful, no instance found");
@@ -131,10 +129,9 @@ public abstract class AutoMailingListDAOImpl
      */
     @Override
     public List<MailingList> findAll() {
-        List<MailingList> instances = new ArrayList<MailingList>();
         logger.debug("getting all MailingList instances");
         // For an empty table this is an empty list, not null.
-        instances = getSession().createCriteria(MailingList.class).list();
+        List<MailingList> instances = getSession().createCriteria(MailingList.class).list();
         if (instances.size() > 0) {
             logger.debug("get successful, instances found");
         } else {
@@ -169,11 +166,11 @@ public abstract class AutoMailingListDAOImpl
         logger.debug("finding MailingList instance by parcial value: " + field
                 + " like " + value);
         // The value becomes %value% and is compared without case, so "news" finds "Weekly
-        // NEWSletter". % and _ in the value act as wildcards, and field.toString() must be a
+        // NEWSletter". % and _ in the value act as wildcards, and field must be a
         // mapped property.
         List<MailingList> results = getSession().createCriteria(
                 MailingList.class).add(
-                        Restrictions.like(field.toString(), value,
+                        Restrictions.like(field, value,
                                 MatchMode.ANYWHERE).ignoreCase()).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;

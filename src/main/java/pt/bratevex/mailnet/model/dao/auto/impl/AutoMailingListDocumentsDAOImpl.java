@@ -1,6 +1,5 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -28,9 +27,8 @@ public abstract class AutoMailingListDocumentsDAOImpl
 	 * @return dataSet over MailingListDocuments table
 	 */
 	public IDataSet<MailingListDocuments> getMailingListDocumentsDataSet() {
-		// The raw HibernateDataSet is cast unchecked to MailingListDocuments. It is given this DAO
-		// and the primary key field list of MailingListDocuments.
-		return (IDataSet<MailingListDocuments>) new HibernateDataSet(MailingListDocuments.class, this, MailingListDocuments.getPKFieldListAsString());
+		// The data set is given this DAO and the primary key field list of MailingListDocuments.
+		return new HibernateDataSet<MailingListDocuments>(MailingListDocuments.class, this, MailingListDocuments.getPKFieldListAsString());
 	}
 		
 	/**
@@ -104,7 +102,7 @@ public abstract class AutoMailingListDocumentsDAOImpl
 	public MailingListDocuments findById(Long id) {
 		logger.debug("getting MailingListDocuments instance with id: " + id);
 		// This returns null, not an exception, when the id has no row.
-		MailingListDocuments instance = (MailingListDocuments) getSession()
+		MailingListDocuments instance = getSession()
 				.get(MailingListDocuments.class, id);
 		if (instance == null) {
 			logger.debug("get successful, no instance found");
@@ -118,9 +116,8 @@ public abstract class AutoMailingListDocumentsDAOImpl
 	 * {@inheritDoc}
 	 */
 	public List<MailingListDocuments> findAll() {
-		List<MailingListDocuments> instances = new ArrayList<MailingListDocuments>();
 		logger.debug("getting all MailingListDocuments instances");
-		instances = getSession().createCriteria(MailingListDocuments.class).list();
+		List<MailingListDocuments> instances = getSession().createCriteria(MailingListDocuments.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {
@@ -153,10 +150,10 @@ public abstract class AutoMailingListDocumentsDAOImpl
 		logger.debug("finding MailingListDocuments instance by parcial value: " + field
 			+ " like " + value);
 		// This is a case-insensitive substring match, e.g. "pdf" matches "Report.PDF". Wildcard
-		// characters in the value are honoured, and field.toString() must be a mapped property.
+		// characters in the value are honoured, and field must be a mapped property.
 		List<MailingListDocuments> results = getSession().createCriteria(
 					MailingListDocuments.class).add(
-					Restrictions.like(field.toString(), value,
+					Restrictions.like(field, value,
 					MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

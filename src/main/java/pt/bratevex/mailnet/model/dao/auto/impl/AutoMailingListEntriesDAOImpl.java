@@ -1,7 +1,6 @@
 package pt.bratevex.mailnet.model.dao.auto.impl;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -83,11 +82,11 @@ public abstract class AutoMailingListEntriesDAOImpl implements IAutoMailingListE
         
     }
 
-    public MailingListEntries findById(java.lang.Long id) {
+    public MailingListEntries findById(Long id) {
         logger.debug("getting MailingListEntries instance with id: " + id);
         
             // get returns null instead of throwing when no row has this id.
-            MailingListEntries instance = (MailingListEntries) getSession().get(MailingListEntries.class, id);
+            MailingListEntries instance = getSession().get(MailingListEntries.class, id);
             if (instance == null) {
                 logger.debug("get successful, no instance found");
             } else {
@@ -98,11 +97,10 @@ public abstract class AutoMailingListEntriesDAOImpl implements IAutoMailingListE
     }
 
     public List<MailingListEntries> findAll() {
-        List<MailingListEntries> instances = new ArrayList<MailingListEntries>();
         logger.debug("getting all MailingListEntries instances");
         
             // An empty table yields an empty list here.
-            instances = getSession().createCriteria(MailingListEntries.class).list();
+            List<MailingListEntries> instances = getSession().createCriteria(MailingListEntries.class).list();
             if (instances.size() > 0) {
                 logger.debug("get successful, instances found");
             } else {
@@ -128,10 +126,10 @@ public abstract class AutoMailingListEntriesDAOImpl implements IAutoMailingListE
     public List<MailingListEntries> findByFieldParcial(String field, String value) {
         logger.debug("finding MailingListEntries instance by parcial value: " + field + " like " + value);
         
-            // The property name comes from field.toString(). MatchMode.ANYWHERE wraps value in
+            // The property name comes from field. MatchMode.ANYWHERE wraps value in
             // %...% and ignoreCase lowers both sides, so "ana" matches "MARIANA". Any % or _
             // inside value still acts as a wildcard.
-            List<MailingListEntries> results = getSession().createCriteria(MailingListEntries.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+            List<MailingListEntries> results = getSession().createCriteria(MailingListEntries.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
             logger.debug("find by parcial value successful, result size: " + results.size());
             return results;
         
