@@ -65,13 +65,13 @@ public class Account
 			MailingList dummy = new MailingList();
 			return dummy.new Relations(buildPath("mailingLists"));
 		}
- 		public String ID()           { return buildPath("id"); };
- 		public String NAME()         { return buildPath("name"); };
- 		public String DESCRIPTION()  { return buildPath("description"); };
- 		public String ADDRESS()      { return buildPath("address"); };
- 		public String CONTACTS()     { return buildPath("contacts"); };
- 		public String EMAIL()        { return buildPath("email"); };
- 		public String COMQUESTACCOUNTID() { return buildPath("comquestAccountId"); };
+ 		public String ID()           { return buildPath("id"); }
+ 		public String NAME()         { return buildPath("name"); }
+ 		public String DESCRIPTION()  { return buildPath("description"); }
+ 		public String ADDRESS()      { return buildPath("address"); }
+ 		public String CONTACTS()     { return buildPath("contacts"); }
+ 		public String EMAIL()        { return buildPath("email"); }
+ 		public String COMQUESTACCOUNTID() { return buildPath("comquestAccountId"); }
 	}
 
 	/**

@@ -35,8 +35,8 @@ public class AccountUser
 			Account dummy = new Account();
 			return dummy.new Relations(buildPath("account"));
 		}
- 		public String ID() { return buildPath("id"); };
- 		public String USERID() { return buildPath("userId"); };
+ 		public String ID() { return buildPath("id"); }
+ 		public String USERID() { return buildPath("userId"); }
 	}
 
 	public static Relations  FK() {	

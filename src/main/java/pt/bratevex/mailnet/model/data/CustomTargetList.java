@@ -170,7 +170,7 @@ public class CustomTargetList extends AbstractBeanRelationsAttributes implements
 		for(int i = 0; i < getPKFieldList().size(); i++){
 			if(i != 0) result.append(",");
 
-			result.append((String) getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 
 		return result.toString();

@@ -138,7 +138,7 @@ public class MailingListDocuments extends AbstractBeanRelationsAttributes implem
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -261,7 +261,7 @@ public class MailingListDocuments extends AbstractBeanRelationsAttributes implem
 			this.id = Long.valueOf(attributeValue);
 		}
 		if ("description".equalsIgnoreCase(attributeName)) {
-			this.description = (attributeValue);
+			this.description = attributeValue;
 		}
 		if ("documentRepositoryId".equalsIgnoreCase(attributeName)) {
 			this.documentRepositoryId = Long.valueOf(attributeValue);

@@ -273,7 +273,7 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -532,10 +532,10 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 		}
 		if ("recipientName".equalsIgnoreCase(attributeName)) {
 			// Text fields are stored exactly as given, without trimming, and null is kept.
-			this.recipientName = (attributeValue);
+			this.recipientName = attributeValue;
 		}
 		if ("recipientEmail".equalsIgnoreCase(attributeName)) {
-			this.recipientEmail = (attributeValue);
+			this.recipientEmail = attributeValue;
 		}
 		if ("creationDate".equalsIgnoreCase(attributeName)) {
 			// Timestamp.valueOf accepts only the JDBC form yyyy-[m]m-[d]d hh:mm:ss[.f...]. A date
@@ -546,32 +546,32 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 			this.sendDate = Timestamp.valueOf(attributeValue);
 		}
 		if ("detalhe".equalsIgnoreCase(attributeName)) {
-			this.detalhe = (attributeValue);
+			this.detalhe = attributeValue;
 		}
 		if ("selected".equalsIgnoreCase(attributeName)) {
-			this.selected = (attributeValue);
+			this.selected = attributeValue;
 		}
 		if ("status".equalsIgnoreCase(attributeName)) {
-			this.status = (attributeValue);
+			this.status = attributeValue;
 		}
 		if ("businessKey".equalsIgnoreCase(attributeName)) {
-			this.businessKey = (attributeValue);
+			this.businessKey = attributeValue;
 		}
 		if ("sendType".equalsIgnoreCase(attributeName)) {
-			this.sendType = (attributeValue);
+			this.sendType = attributeValue;
 		}
 		if ("addedByUser".equalsIgnoreCase(attributeName)) {
-			this.addedByUser = (attributeValue);
+			this.addedByUser = attributeValue;
 		}
 		if ("emailBody".equalsIgnoreCase(attributeName)) {
-			this.emailBody = (attributeValue);
+			this.emailBody = attributeValue;
 		}
 		if ("aditionalBusinessId".equalsIgnoreCase(attributeName)) {
-			this.aditionalBusinessId = (attributeValue);
+			this.aditionalBusinessId = attributeValue;
 		}
 		// The mailingList relation cannot be set from a string, and unknown names are ignored.
 		if ("consentStatus".equalsIgnoreCase(attributeName)) {
-			this.consentStatus = (attributeValue);
+			this.consentStatus = attributeValue;
 		}
 	}
 
