@@ -21,13 +21,13 @@ public class CustomTargetList extends AbstractBeanRelationsAttributes implements
 		}
 
 		public Account.Relations account() {
-			Account mdObj = new Account();
-			return mdObj.new Relations( buildPath("account"));
+			Account dummy = new Account();
+			return dummy.new Relations( buildPath("account"));
 		}
 
 		public MailingList.Relations mailingLists() {
-			MailingList mdObj = new MailingList();
-			return mdObj.new Relations( buildPath("mailingLists"));
+			MailingList dummy = new MailingList();
+			return dummy.new Relations( buildPath("mailingLists"));
 		}
 
 		public String ID() {

@@ -84,32 +84,32 @@ public class MailingList  extends AbstractBeanRelationsAttributes implements Ser
 	      /**
 	       * Relation path method for relation customTargetList
 	       */
-	      public pt.bratevex.mailnet.model.data.CustomTargetList.Relations customTargetList() {
+	      public CustomTargetList.Relations customTargetList() {
 	        // Relations is an inner (non-static) class, so an enclosing instance is needed to
 	        // create one. The throwaway object serves only that purpose.
-	        pt.bratevex.mailnet.model.data.CustomTargetList dummyObj = new pt.bratevex.mailnet.model.data.CustomTargetList();
-	        return dummyObj.new Relations(buildPath("customTargetList"));
+	        CustomTargetList dummy = new CustomTargetList();
+	        return dummy.new Relations(buildPath("customTargetList"));
 	      }
 	      /**
 	       * Relation path method for relation account
 	       */
-	      public pt.bratevex.mailnet.model.data.Account.Relations account() {
-	        pt.bratevex.mailnet.model.data.Account dummyObj = new pt.bratevex.mailnet.model.data.Account();
-	        return dummyObj.new Relations(buildPath("account"));
+	      public Account.Relations account() {
+	        Account dummy = new Account();
+	        return dummy.new Relations(buildPath("account"));
 	      }
 	      /**
 	       * Relation path method for relation mailingListDocumentses
 	       */
-	      public pt.bratevex.mailnet.model.data.MailingListDocuments.Relations mailingListDocumentses() {
-	        pt.bratevex.mailnet.model.data.MailingListDocuments dummyObj = new pt.bratevex.mailnet.model.data.MailingListDocuments();
-	        return dummyObj.new Relations(buildPath("mailingListDocumentses"));
+	      public MailingListDocuments.Relations mailingListDocumentses() {
+	        MailingListDocuments dummy = new MailingListDocuments();
+	        return dummy.new Relations(buildPath("mailingListDocumentses"));
 	      }
 	      /**
 	       * Relation path method for relation mailingListEntrieses
 	       */
-	      public pt.bratevex.mailnet.model.data.MailingListEntries.Relations mailingListEntrieses() {
-	        pt.bratevex.mailnet.model.data.MailingListEntries dummyObj = new pt.bratevex.mailnet.model.data.MailingListEntries();
-	        return dummyObj.new Relations(buildPath("mailingListEntrieses"));
+	      public MailingListEntries.Relations mailingListEntrieses() {
+	        MailingListEntries dummy = new MailingListEntries();
+	        return dummy.new Relations(buildPath("mailingListEntrieses"));
 	      }
       
 		/**

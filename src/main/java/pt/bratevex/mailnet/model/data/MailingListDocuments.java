@@ -45,8 +45,8 @@ public class MailingListDocuments extends AbstractBeanRelationsAttributes implem
 		 * needs an enclosing instance; the path built so far is handed on.
 		 */
 		public MailingList.Relations mailingList() {
-			MailingList mailingList = new MailingList();
-			return mailingList.new Relations(this.buildPath("mailingList"));
+			MailingList dummy = new MailingList();
+			return dummy.new Relations(this.buildPath("mailingList"));
 		}
 			
 		public String ID(){

@@ -68,8 +68,8 @@ public class MailingListEntries extends AbstractBeanRelationsAttributes implemen
 		 * needs an enclosing instance; the path built so far is handed on.
 		 */
 		public MailingList.Relations mailingList() {
-			MailingList mailingList = new MailingList();
-			return mailingList.new Relations(this.buildPath("mailingList"));
+			MailingList dummy = new MailingList();
+			return dummy.new Relations(this.buildPath("mailingList"));
 		}
 			
 		public String ID(){
