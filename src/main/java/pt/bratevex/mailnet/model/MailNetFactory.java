@@ -10,7 +10,6 @@ public class MailNetFactory {
 
 	public static String SESSION_FACTORY_NAME = "MailNet";
 
-	@SuppressWarnings("rawtypes")
 	public static Configuration getConfiguration() {
 		return HibernateUtil.getDatabaseConfiguration(SESSION_FACTORY_NAME, null);
 	}

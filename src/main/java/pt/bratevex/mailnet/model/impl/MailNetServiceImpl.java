@@ -72,6 +72,7 @@ public class MailNetServiceImpl implements IMailNetService {
 	}
 
 
+	@Override
 	public IMailingListDocumentsDAO getMailingListDocumentsDAO() {
 		return new MailingListDocumentsDAOImpl();
 	}
