@@ -1,6 +1,5 @@
 package pt.bratevex.mailnet.model.impl;
 
-import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.mailnet.model.IMailNetService;
 import pt.bratevex.mailnet.model.dao.IAccountDAO;
@@ -36,9 +35,9 @@ public class MailNetServiceImpl implements IMailNetService {
 	@Override
 	public IDataSet<Account> getAccountDataSet() {
 		// Each call builds a new DAO and data set, and nothing is cached, so callers that need one
-		// shared instance must hold on to the returned object. The key field list comes from the
-		// entity class itself.
-		return new HibernateDataSet(Account.class, new AccountDAOImpl(), Account.getPKFieldListAsString());
+		// shared instance must hold on to the returned object. The DAO builds the data set, with the
+		// key field list of the entity class.
+		return new AccountDAOImpl().getAccountDataSet();
 	}
 
 	@Override
@@ -48,7 +47,7 @@ public class MailNetServiceImpl implements IMailNetService {
 
 	@Override
 	public IDataSet<AccountUser> getAccountUserDataSet() {
-		return new HibernateDataSet(AccountUser.class, new AccountUserDAOImpl(), AccountUser.getPKFieldListAsString());
+		return new AccountUserDAOImpl().getAccountUserDataSet();
 	}
 
 	@Override
@@ -58,7 +57,7 @@ public class MailNetServiceImpl implements IMailNetService {
 
 	@Override
 	public IDataSet<MailingList> getMailingListDataSet() {
-		return new HibernateDataSet(MailingList.class, new MailingListDAOImpl(), MailingList.getPKFieldListAsString());
+		return new MailingListDAOImpl().getMailingListDataSet();
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class MailNetServiceImpl implements IMailNetService {
 
 	@Override
 	public IDataSet<MailingListEntries> getMailingListEntriesDataSet() {
-		return new HibernateDataSet(MailingListEntries.class, new MailingListEntriesDAOImpl(), MailingListEntries.getPKFieldListAsString());
+		return new MailingListEntriesDAOImpl().getMailingListEntriesDataSet();
 	}
 
 
@@ -79,7 +78,7 @@ public class MailNetServiceImpl implements IMailNetService {
 
 	@Override
 	public IDataSet<MailingListDocuments> getMailingListDocumentsDataSet() {
-		return new HibernateDataSet(MailingListDocuments.class, new MailingListDocumentsDAOImpl(), MailingListDocuments.getPKFieldListAsString());
+		return new MailingListDocumentsDAOImpl().getMailingListDocumentsDataSet();
 	}
 	
 	@Override
@@ -89,7 +88,7 @@ public class MailNetServiceImpl implements IMailNetService {
 
 	@Override
 	public IDataSet<CustomTargetList> getCustomTargetListDataSet() {
-		return new HibernateDataSet(CustomTargetList.class, new CustomTargetListDAOImpl(), CustomTargetList.getPKFieldListAsString());
+		return new CustomTargetListDAOImpl().getCustomTargetListDataSet();
 	}
 
 	/**
